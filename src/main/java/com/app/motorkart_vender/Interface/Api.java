@@ -1,0 +1,14 @@
+package com.app.motorkart_vender.Interface;
+
+/**
+ * Shared constants for network calls; it declares no methods.
+ */
+public interface Api {
+
+    /**
+     * Request paths are appended to this base, so the trailing slash is what separates base from
+     * path.
+     */
+    public static final String BASEURL = "https://www.vendor-app.example/api/Register_android/";
+
+}
