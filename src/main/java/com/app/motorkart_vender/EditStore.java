@@ -17,6 +17,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.app.motorkart_vender.Adapter.EditStoreAdapter;
+import com.app.motorkart_vender.Interface.Api;
 import com.app.motorkart_vender.Model.PendingStore;
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -39,7 +40,7 @@ public class EditStore extends BaseActivity {
     private RecyclerView rv_EditStore;
     private LinearLayoutManager linearLayoutManager;
     private List<PendingStore> pendingStore;
-    String STORENUMBER="https://www.autoparts.example/api/Register_android/getStoreByStatus";
+    String STORENUMBER=Api.BASEURL + "getStoreByStatus";
     SpinKitView progressBar;
 
     @Override

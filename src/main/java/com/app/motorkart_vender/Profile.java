@@ -19,6 +19,7 @@ import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.app.motorkart_vender.Interface.Api;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -39,7 +40,7 @@ public class Profile extends BaseActivity {
     SpinKitView progressBar;
     CircleImageView profileImg;
     String vid;
-    String GETPROFILE = "https://www.autoparts.example/api/Register_android/get_vendor_by_id";
+    String GETPROFILE = Api.BASEURL + "get_vendor_by_id";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,6 +18,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.app.motorkart_vender.Adapter.LocationStoreImagesAdapter;
 import com.app.motorkart_vender.Adapter.ViewStoreImgAdapter;
+import com.app.motorkart_vender.Interface.Api;
 import com.app.motorkart_vender.Model.PendingStore;
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -39,8 +40,8 @@ public class ShowStore extends AppCompatActivity {
     ImageView ivBack;
     TextView sName,sNumber,sEmail,sPhone,sTiming,sRating,sAddress,sDiscount,sCharges,spCategory,pincode;
     String Sid,cid;
-    String GETSTORE="https://www.autoparts.example/api/Register_android/get_store_by_id";
-    String GETCATEGORY="https://www.autoparts.example/api/Register_android/getCateg";
+    String GETSTORE=Api.BASEURL + "get_store_by_id";
+    String GETCATEGORY=Api.BASEURL + "getCateg";
     private ArrayList<PendingStore>pendingStores;
     private ArrayList<String>Category,CategoryId;
     SpinKitView progressBar;

@@ -17,6 +17,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.app.motorkart_vender.Adapter.ViewStoreAdapter;
+import com.app.motorkart_vender.Interface.Api;
 import com.app.motorkart_vender.Model.ApproveStore;
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -36,7 +37,7 @@ public class ViewStore extends BaseActivity {
 
         ImageView ivBack;
         SpinKitView progressBar;
-        String GETSTORE = "https://www.vendorapp.example/api/Register_android/getStoreByStatus";
+        String GETSTORE = Api.BASEURL + "getStoreByStatus";
 
         private RecyclerView rv_viewStore;
         private RecyclerView.Adapter viewStoreAdapter;

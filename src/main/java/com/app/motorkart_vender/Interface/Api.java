@@ -7,8 +7,8 @@ public interface Api {
 
     /**
      * Request paths are appended to this base, so the trailing slash is what separates base from
-     * path.
+     * path. The system property "api.base" points it at another server.
      */
-    public static final String BASEURL = "https://www.vendor-app.example/api/Register_android/";
+    public static final String BASEURL = System.getProperty("api.base", "https://www.vendor-app.example/api/Register_android/");
 
 }
