@@ -1,0 +1,72 @@
+package com.app.motorkart_vender;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.motorkart_vender.pref.PrefHelper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.ApiServer;
+
+/** Test helpers: the one stand-in server of the run, waiting for replies, and the stored login. */
+final class Backend {
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in once per run and points api.base at it, before any activity reads it. */
+    static synchronized void start() throws Exception {
+        if (System.getProperty("api.base") == null) {
+            System.setProperty("api.base", new ApiServer(Paths.get("stubs/server/data.json")).baseUrl());
+        }
+    }
+
+    /** Idles the main looper until done holds, so that Volley's and Glide's replies land. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out waiting", done.getAsBoolean());
+    }
+
+    /** The class name of the activity that an intent opens, or null for no intent. */
+    static String started(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static PrefHelper pref() {
+        return new PrefHelper(RuntimeEnvironment.getApplication(), "com.app.motorkart_vender");
+    }
+
+    static void logIn(String vid) {
+        pref().setVid(vid);
+        pref().setLogedIn(true);
+    }
+
+    /** Posts a form to the stand-in directly, to read what the app left in its data. */
+    static JSONObject call(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.base") + path).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}
