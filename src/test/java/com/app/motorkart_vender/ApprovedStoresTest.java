@@ -1,0 +1,65 @@
+package com.app.motorkart_vender;
+
+import static com.app.motorkart_vender.Backend.logIn;
+import static com.app.motorkart_vender.Backend.started;
+import static com.app.motorkart_vender.Backend.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApprovedStoresTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        logIn("1");
+    }
+
+    @Test
+    public void listsTheVendorsApprovedStoresAndViewOpensTheStore() throws Exception {
+        ViewStore list = Robolectric.setupActivity(ViewStore.class);
+        RecyclerView rows = list.findViewById(R.id.rv_viewStore);
+        waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == View.GONE && rows.getChildCount() > 0);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        View row = rows.getChildAt(0);
+        assertEquals("Rao Service Hub", ((TextView) row.findViewById(R.id.tv_Sname)).getText().toString());
+        row.findViewById(R.id.btn_view).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShowStore.class.getName(), started(intent));
+        assertEquals("4", intent.getStringExtra("SID"));
+    }
+
+    private static String text(ShowStore store, int id) {
+        return ((TextView) store.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheStoreWithOnePagePerImage() throws Exception {
+        ShowStore store = Robolectric.buildActivity(ShowStore.class, new Intent().putExtra("SID", "4")).setup().get();
+        ViewPager pager = store.findViewById(R.id.vw_storeimages);
+        waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0
+                && ((ImageView) pager.getChildAt(0).findViewById(R.id.iv_storeimage)).getDrawable() != null);
+        assertEquals("Rao Service Hub", text(store, R.id.ed_Sname));
+        assertEquals("ST-103", text(store, R.id.ed_Sno));
+        assertEquals("Shop 4\n4 Main Road\nLatitude Longitude : 12.97,77.59", text(store, R.id.ed_Address));
+        assertEquals("560004", text(store, R.id.ed_pincode));
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(2, ((ViewGroup) store.findViewById(R.id.indicator2)).getChildCount());
+    }
+}
