@@ -8,7 +8,7 @@ top=$PWD
 out=target/aar-x gen=target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$out" "$gen"
-mkdir -p "$out" "$gen" target/classes target/test-classes/com/android/tools
+mkdir -p "$out" "$gen" target/classes target/test-aar-classes target/test-classes/com/android/tools
 
 unpack() { # $1 = the .aar, $2 = where its classes go; prints the folder it was unpacked in
   local dir=$out/$(basename "$1" .aar)
@@ -35,7 +35,7 @@ for aar in target/aar/main/*.aar; do
     packages+=("$package")
   fi
 done
-for aar in target/aar/test/*.aar; do unpack "$aar" target/test-classes >/dev/null; done
+for aar in target/aar/test/*.aar; do unpack "$aar" target/test-aar-classes >/dev/null; done
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
