@@ -14,7 +14,7 @@ unpack() { # $1 = the .aar, $2 = where its classes go; prints the folder it was 
   local dir=$out/$(basename "$1" .aar)
   unzip -qo "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
   done
   echo "$dir"
 }
