@@ -2,6 +2,7 @@ package com.app.motorkart_vender;
 
 import static com.app.motorkart_vender.Backend.logIn;
 import static com.app.motorkart_vender.Backend.started;
+import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -38,15 +38,11 @@ public class ApprovedStoresTest {
         waitFor(() -> list.findViewById(R.id.progressBar).getVisibility() == View.GONE && rows.getChildCount() > 0);
         assertEquals(1, rows.getAdapter().getItemCount());
         View row = rows.getChildAt(0);
-        assertEquals("Rao Service Hub", ((TextView) row.findViewById(R.id.tv_Sname)).getText().toString());
+        assertEquals("Rao Service Hub", text(row, R.id.tv_Sname));
         row.findViewById(R.id.btn_view).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShowStore.class.getName(), started(intent));
         assertEquals("4", intent.getStringExtra("SID"));
-    }
-
-    private static String text(ShowStore store, int id) {
-        return ((TextView) store.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -55,10 +51,11 @@ public class ApprovedStoresTest {
         ViewPager pager = store.findViewById(R.id.vw_storeimages);
         waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0
                 && ((ImageView) pager.getChildAt(0).findViewById(R.id.iv_storeimage)).getDrawable() != null);
-        assertEquals("Rao Service Hub", text(store, R.id.ed_Sname));
-        assertEquals("ST-103", text(store, R.id.ed_Sno));
-        assertEquals("Shop 4\n4 Main Road\nLatitude Longitude : 12.97,77.59", text(store, R.id.ed_Address));
-        assertEquals("560004", text(store, R.id.ed_pincode));
+        View screen = store.getWindow().getDecorView();
+        assertEquals("Rao Service Hub", text(screen, R.id.ed_Sname));
+        assertEquals("ST-103", text(screen, R.id.ed_Sno));
+        assertEquals("Shop 4\n4 Main Road\nLatitude Longitude : 12.97,77.59", text(screen, R.id.ed_Address));
+        assertEquals("560004", text(screen, R.id.ed_pincode));
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(2, ((ViewGroup) store.findViewById(R.id.indicator2)).getChildCount());
     }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.app.motorkart_vender.pref.PrefHelper;
 
@@ -47,6 +49,11 @@ final class Backend {
     /** The class name of the activity that an intent opens, or null for no intent. */
     static String started(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The text of the TextView (or EditText) with this id below root. */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static PrefHelper pref() {

@@ -3,6 +3,7 @@ package com.app.motorkart_vender;
 import static com.app.motorkart_vender.Backend.call;
 import static com.app.motorkart_vender.Backend.logIn;
 import static com.app.motorkart_vender.Backend.started;
+import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,10 +37,6 @@ public class PendingStoresTest {
     public void setUp() throws Exception {
         Backend.start();
         logIn("1");
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test

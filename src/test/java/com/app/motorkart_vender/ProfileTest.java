@@ -2,11 +2,12 @@ package com.app.motorkart_vender;
 
 import static com.app.motorkart_vender.Backend.logIn;
 import static com.app.motorkart_vender.Backend.started;
+import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -29,10 +30,6 @@ public class ProfileTest {
         return Robolectric.setupActivity(Profile.class);
     }
 
-    private static String text(Profile profile, int id) {
-        return ((EditText) profile.findViewById(id)).getText().toString();
-    }
-
     /** The avatar on the server is 32 pixels wide, the bundled placeholder 96. */
     private static int avatarWidth(Profile profile) throws Exception {
         ImageView avatar = profile.findViewById(R.id.profile_Image);
@@ -44,11 +41,12 @@ public class ProfileTest {
     public void showsTheVendorWithTheAvatarFromTheServer() throws Exception {
         Profile profile = open("1");
         assertEquals(32, avatarWidth(profile));
-        assertEquals("Asha", text(profile, R.id.ed_first));
-        assertEquals("Rao", text(profile, R.id.ed_last));
-        assertEquals("asha@example.com", text(profile, R.id.ed_emaill));
-        assertEquals("9876543210", text(profile, R.id.ed_phone));
-        assertEquals("MG Road", text(profile, R.id.ed_area));
+        View screen = profile.getWindow().getDecorView();
+        assertEquals("Asha", text(screen, R.id.ed_first));
+        assertEquals("Rao", text(screen, R.id.ed_last));
+        assertEquals("asha@example.com", text(screen, R.id.ed_emaill));
+        assertEquals("9876543210", text(screen, R.id.ed_phone));
+        assertEquals("MG Road", text(screen, R.id.ed_area));
         profile.findViewById(R.id.iv_back).performClick();
         assertEquals(MainActivity.class.getName(), started(shadowOf(profile).getNextStartedActivity()));
     }
@@ -57,7 +55,7 @@ public class ProfileTest {
     public void aVendorWithoutAvatarGetsThePlaceholder() throws Exception {
         Profile profile = open("2");
         assertEquals(96, avatarWidth(profile));
-        assertEquals("Ravi", text(profile, R.id.ed_first));
+        assertEquals("Ravi", text(profile.getWindow().getDecorView(), R.id.ed_first));
     }
 
     @Test
