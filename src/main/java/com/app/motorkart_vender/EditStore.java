@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -119,12 +120,13 @@ public class EditStore extends BaseActivity {
                             Log.d("pendingstore","pendingStore"+String.valueOf(pendingStore));
                         }
 
-                    // Reached only when the whole array parses. After a parse failure or a network
-                    // error, the spinner stays visible.
+                    // Reached only when the whole array parses; a parse failure or a network error
+                    // hides the spinner in its own handler.
                     progressBar.setVisibility(View.GONE);
 
                 }  catch (Exception ex){
                     ex.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
                 }
                 // Runs even after a parse failure, so any rows added before the exception are
                 // still shown.
@@ -133,6 +135,8 @@ public class EditStore extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(EditStore.this, "No Internet connection ", Toast.LENGTH_SHORT).show();
             }
         }){
             // Volley calls this when the request is sent, so the vendor id is read from
@@ -149,12 +153,13 @@ public class EditStore extends BaseActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. A new MainActivity is started on top
-     * of it instead.
+     * super is not called: like the back arrow, this starts a new MainActivity and finishes this
+     * screen.
      */
     @Override
     public void onBackPressed() {
         Intent a = new Intent(this,MainActivity.class);
         startActivity(a);
+        finish();
     }
 }

@@ -94,8 +94,6 @@ public class Profile extends BaseActivity {
                     // failure toast is shown.
                     String imgurl = object.getString("imgPath");
                     if (status.equals("success")) {
-                        // The spinner is hidden only on "success". On any other status, or on a
-                        // network error, it stays visible.
                         progressBar.setVisibility(View.GONE);
                         JSONArray result = object.getJSONArray("data");
                         Log.d("result", "response >> " + result);
@@ -141,10 +139,12 @@ public class Profile extends BaseActivity {
                             }
                         }
                     } else {
+                        progressBar.setVisibility(View.GONE);
                         Toast.makeText(Profile.this, ""+massege, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
                 }
 
             }
@@ -153,6 +153,7 @@ public class Profile extends BaseActivity {
             public void onErrorResponse(VolleyError error) {
                 // Shown for every Volley error, including server error responses, not only a
                 // missing connection.
+                progressBar.setVisibility(View.GONE);
                 Toast.makeText(Profile.this, "No Internet connection ", Toast.LENGTH_SHORT).show();
             }
         }){

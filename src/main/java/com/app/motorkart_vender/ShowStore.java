@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -173,18 +174,20 @@ public class ShowStore extends AppCompatActivity {
                         // the pager's current adapter.
                         indicator2.setViewPager(vw_storeimages);
                     }
-                    // Also reached when data is empty. On a JSON error or a network error, the
-                    // spinner stays visible.
+                    // Also reached when data is empty. A JSON error or a network error hides the
+                    // spinner in its own handler.
                     progressBar.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(ShowStore.this, "No Internet connection ", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

@@ -208,12 +208,14 @@ public class UpdateStore extends BaseActivity {
                     progressBar.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(UpdateStore.this, "No Internet connection ", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -102,7 +103,7 @@ public class ViewStore extends BaseActivity {
                                         JSONObject jsonObject=new JSONObject(response);
                                         // The body must be a JSON object with a "data" array.
                                         // Otherwise getJSONArray throws, control jumps to the
-                                        // catch, and the progress bar stays visible.
+                                        // catch, and that hides the progress bar.
                                         JSONArray jsonArray=jsonObject.getJSONArray("data");
                                         Log.d("data","data >>"+jsonArray);
 
@@ -151,6 +152,7 @@ public class ViewStore extends BaseActivity {
 
                                 } catch (Exception e) {
                                         e.printStackTrace();
+                                        progressBar.setVisibility(View.GONE);
                                 }
                                 // This runs even after a parse failure, so any rows added before
                                 // the failure are displayed.
@@ -159,7 +161,8 @@ public class ViewStore extends BaseActivity {
                 }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-
+                                progressBar.setVisibility(View.GONE);
+                                Toast.makeText(ViewStore.this, "No Internet connection ", Toast.LENGTH_SHORT).show();
                         }
                 }) {
                         @Override
@@ -180,10 +183,11 @@ public class ViewStore extends BaseActivity {
 
         @Override
         public void onBackPressed() {
-                // Back opens MainActivity without calling super or finish(), so this activity is
-                // not closed here.
+                // Back opens MainActivity without calling super, and finishes this screen as the
+                // back arrow does.
                 Intent intent = new Intent(this, MainActivity.class);
                 this.startActivity(intent);
+                finish();
         }
 
 }

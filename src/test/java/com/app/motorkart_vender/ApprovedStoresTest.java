@@ -1,10 +1,12 @@
 package com.app.motorkart_vender;
 
 import static com.app.motorkart_vender.Backend.logIn;
+import static com.app.motorkart_vender.Backend.refused;
 import static com.app.motorkart_vender.Backend.started;
 import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApprovedStoresTest {
@@ -43,6 +46,15 @@ public class ApprovedStoresTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShowStore.class.getName(), started(intent));
         assertEquals("4", intent.getStringExtra("SID"));
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        assertEquals(MainActivity.class.getName(), started(shadowOf(list).getNextStartedActivity()));
+    }
+
+    @Test
+    public void aFailedListRequestHidesTheSpinnerAndSaysSo() throws Exception {
+        refused(Robolectric.buildActivity(ViewStore.class), (list, url) -> list.GETSTORE = url);
+        assertEquals("No Internet connection ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

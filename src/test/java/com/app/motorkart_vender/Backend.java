@@ -3,6 +3,7 @@ package com.app.motorkart_vender;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,10 +17,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.ApiServer;
 
@@ -44,6 +47,17 @@ final class Backend {
             Thread.sleep(10);
         }
         assertTrue("timed out waiting", done.getAsBoolean());
+    }
+
+    /**
+     * Sets up the controller's activity with the request URL that point sets naming a call the
+     * stand-in refuses, and waits for its spinner to hide.
+     */
+    static <T extends Activity> T refused(ActivityController<T> controller, BiConsumer<T, String> point) throws InterruptedException {
+        point.accept(controller.get(), System.getProperty("api.base") + "no_such_call");
+        T activity = controller.setup().get();
+        waitFor(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        return activity;
     }
 
     /** The class name of the activity that an intent opens, or null for no intent. */

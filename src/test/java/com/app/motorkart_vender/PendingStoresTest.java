@@ -2,11 +2,13 @@ package com.app.motorkart_vender;
 
 import static com.app.motorkart_vender.Backend.call;
 import static com.app.motorkart_vender.Backend.logIn;
+import static com.app.motorkart_vender.Backend.refused;
 import static com.app.motorkart_vender.Backend.started;
 import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,6 +54,18 @@ public class PendingStoresTest {
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(UpdateStore.class.getName(), started(intent));
         assertEquals("2", intent.getStringExtra("SID"));
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        assertEquals(MainActivity.class.getName(), started(shadowOf(list).getNextStartedActivity()));
+    }
+
+    @Test
+    public void failedRequestsHideTheSpinnerAndSaySo() throws Exception {
+        refused(Robolectric.buildActivity(EditStore.class), (list, url) -> list.STORENUMBER = url);
+        assertEquals("No Internet connection ", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        refused(Robolectric.buildActivity(UpdateStore.class, new Intent().putExtra("SID", "1")), (form, url) -> form.GETSTORE = url);
+        assertEquals("No Internet connection ", ShadowToast.getTextOfLatestToast());
     }
 
     private static UpdateStore open(String sid) {

@@ -1,6 +1,7 @@
 package com.app.motorkart_vender;
 
 import static com.app.motorkart_vender.Backend.logIn;
+import static com.app.motorkart_vender.Backend.refused;
 import static com.app.motorkart_vender.Backend.started;
 import static com.app.motorkart_vender.Backend.text;
 import static com.app.motorkart_vender.Backend.waitFor;
@@ -63,5 +64,12 @@ public class ProfileTest {
         open("99");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Vendor not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedRequestHidesTheSpinnerAndSaysSo() throws Exception {
+        logIn("1");
+        refused(Robolectric.buildActivity(Profile.class), (profile, url) -> profile.GETPROFILE = url);
+        assertEquals("No Internet connection ", ShadowToast.getTextOfLatestToast());
     }
 }

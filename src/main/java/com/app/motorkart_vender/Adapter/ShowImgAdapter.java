@@ -45,10 +45,12 @@ public class ShowImgAdapter extends RecyclerView.Adapter<ShowImgAdapter.ViewHold
         LoadImage store = bitList.get(position);
 
         Log.d("storimgurl", ">>"+store.getBitmap());
-        // With a null bitmap the image view is left untouched, so a recycled holder keeps the
+        // With a null bitmap the image view is cleared, so a recycled holder doesn't keep the
         // image it last showed.
         if (store.getBitmap() != null) {
             holder.imageView.setImageBitmap(store.getBitmap());
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
 
         holder.cancel.setOnClickListener(new View.OnClickListener() {
