@@ -41,7 +41,7 @@ public class EditStore extends BaseActivity {
     private RecyclerView rv_EditStore;
     private LinearLayoutManager linearLayoutManager;
     private List<PendingStore> pendingStore;
-    String STORENUMBER=Api.BASEURL + "getStoreByStatus";
+    String GETSTORE=Api.BASEURL + "getStoreByStatus";
     SpinKitView progressBar;
 
     @Override
@@ -78,9 +78,9 @@ public class EditStore extends BaseActivity {
         * Sends the status value as "status" and the stored vendor id as "vendor_id". Each call
         * adds rows to pendingStore without clearing it first.
         */
-       private void getStoreList(final String i) {
+       private void getStoreList(final String status) {
         RequestQueue requestQueue= Volley.newRequestQueue(EditStore.this);
-        StringRequest stringRequest=new StringRequest(Request.Method.POST,STORENUMBER, new Response.Listener<String>() {
+        StringRequest stringRequest=new StringRequest(Request.Method.POST,GETSTORE, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 Log.d("responsett",""+response);
@@ -143,7 +143,7 @@ public class EditStore extends BaseActivity {
             // preferences at that moment.
             protected Map<String, String> getParams() {
                 Map<String, String> map = new HashMap<>();
-                map.put("status", i);
+                map.put("status", status);
                 map.put("vendor_id", getPref().getVid());
                 Log.d("vid","Vid > " +getPref().getVid());
                 return map;

@@ -61,7 +61,7 @@ public class PendingStoresTest {
 
     @Test
     public void failedRequestsHideTheSpinnerAndSaySo() throws Exception {
-        refused(Robolectric.buildActivity(EditStore.class), (list, url) -> list.STORENUMBER = url);
+        refused(Robolectric.buildActivity(EditStore.class), (list, url) -> list.GETSTORE = url);
         assertEquals("No Internet connection ", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         refused(Robolectric.buildActivity(UpdateStore.class, new Intent().putExtra("SID", "1")), (form, url) -> form.GETSTORE = url);
