@@ -56,7 +56,7 @@ public class ViewStore extends BaseActivity {
                 progressBar = findViewById(R.id.progressBar);
                 progressBar.setVisibility(View.VISIBLE);
 
-                rv_viewStore=(RecyclerView)findViewById(R.id.rv_viewStore);
+                rv_viewStore=findViewById(R.id.rv_viewStore);
 
                 // The adapter holds this same list instance. Rows are added to it in place and
                 // then announced with notifyDataSetChanged, so reassigning the field would leave
@@ -67,7 +67,7 @@ public class ViewStore extends BaseActivity {
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 // The divider takes the layout manager's vertical orientation, so lines are drawn
                 // between rows.
-                dividerItemDecoration=new DividerItemDecoration(rv_viewStore.getContext(), ((LinearLayoutManager) linearLayoutManager).getOrientation());
+                dividerItemDecoration=new DividerItemDecoration(rv_viewStore.getContext(), linearLayoutManager.getOrientation());
 
                 rv_viewStore.setLayoutManager(linearLayoutManager);
                 rv_viewStore.addItemDecoration(dividerItemDecoration);
