@@ -3,8 +3,6 @@ package com.app.motorkart_vender.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
-
 /**
  * All reads and writes go to one private SharedPreferences file named by the caller.
  */
@@ -12,10 +10,9 @@ class BasePrefManager {
 
     private SharedPreferences sharedPreferences;
 
-    BasePrefManager(Context sur, String PACKAGE_NAME) {
+    BasePrefManager(Context context, String PACKAGE_NAME) {
 
-        sharedPreferences = sur.getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE);
-        Gson gson = new Gson();
+        sharedPreferences = context.getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE);
     }
 
 
