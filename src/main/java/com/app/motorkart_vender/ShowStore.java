@@ -49,7 +49,7 @@ public class ShowStore extends AppCompatActivity {
     ViewPager vw_storeimages;
     CircleIndicator indicator2;
     LocationStoreImagesAdapter locationStoreImagesAdapter;
-    ViewStoreImgAdapter viewShowImgAdapter;
+    ViewStoreImgAdapter viewStoreImgAdapter;
     TextView location;
 
     @Override
@@ -157,12 +157,12 @@ public class ShowStore extends AppCompatActivity {
                         // Shows the raw cid value and not a category name.
                         spCategory.setText(cid);
                         pincode.setText(obj1.getString("pincode"));
-                        JSONArray obj2 = obj1.getJSONArray("image");
+                        JSONArray images = obj1.getJSONArray("image");
                         // pendingStores is never cleared. With several data items, each new
                         // adapter also holds the images of the items before it.
-                        for (int j = 0; j < obj2.length(); j++) {
+                        for (int j = 0; j < images.length(); j++) {
                             PendingStore pendingStore1=new PendingStore();
-                            String img = obj2.getString(j);
+                            String img = images.getString(j);
                             // Each entry is imgPath plus the file name, with no separator added.
                             pendingStore1.setImage_url(imgurl + img);
                             pendingStores.add(pendingStore1);
